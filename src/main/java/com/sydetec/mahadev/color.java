@@ -52,12 +52,12 @@ public class color extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // get an ad view from the layout
-        madview = (AdView) findViewById(R.id.ad_view);
+        madview = findViewById(R.id.ad_view);
         AdRequest adRequestBanner = new AdRequest
                 .Builder()
                 .build();
         madview.loadAd(adRequestBanner);
-        mViewPager = (ViewPager) findViewById(R.id.viewPageAndroid);
+        mViewPager = findViewById(R.id.viewPageAndroid);
         coloradapter adapterView = new coloradapter(this);
         mViewPager.setAdapter(adapterView);
 
