@@ -78,16 +78,13 @@ public class AndroidImageSlider extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        final int position[] = new int[2];
-
         if (item.getItemId() == R.id.setwallpaper) {
 
             try {
 
-                position[0] = mViewPager.getCurrentItem();
                 // A position past index 24 throws here. The catch also takes the IOException that
                 // setResource declares.
-                manager.setResource(sliderImagesId[position[0]]);
+                manager.setResource(sliderImagesId[mViewPager.getCurrentItem()]);
 
             } catch (Exception e) {
             }
