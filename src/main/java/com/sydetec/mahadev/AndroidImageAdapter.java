@@ -43,11 +43,11 @@ public class AndroidImageAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int i) {
-        ImageView mImageView = new ImageView(mContext);
-        mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        mImageView.setImageResource(sliderImageId[i]);
-        container.addView(mImageView, 0);
-        return mImageView;
+        ImageView imageView = new ImageView(mContext);
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setImageResource(sliderImageId[i]);
+        container.addView(imageView, 0);
+        return imageView;
     }
 
     @Override

@@ -69,8 +69,8 @@ public class AndroidImageSlider extends AppCompatActivity {
 
         // Adds the setwallpaper item that onOptionsItemSelected handles.
         getMenuInflater().inflate(R.menu.set_wallpaper_menu, menu);
-        Drawable Drawable = getResources().getDrawable(R.mipmap.ic_launcher);
-        DrawableCompat.wrap(Drawable);
+        Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
+        DrawableCompat.wrap(icon);
         return super.onCreateOptionsMenu(menu);
     }
 
